@@ -2,11 +2,10 @@
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
-	public static Map<String, Player> players = new HashMap<>();
+	public static HashMap<String, Player> players = new HashMap<>();
 
 	public static Bukkit getPluginManager() {
 		return new Bukkit();

@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	RED("c"), GREEN("a"), GRAY("7"), BOLD("l");
-
-	private String code;
-
-	ChatColor(String code) {
-		this.code = "\u00a7" + code;
-	}
+	RED, GREEN, GRAY, BOLD;
 
 	public String toString() {
-		return code;
+		return "\u00a7" + "ca7l".charAt(ordinal());
 	}
 
 	public static String translateAlternateColorCodes(char c, String text) {

@@ -35,6 +35,6 @@ public class JavaPlugin {
 	}
 
 	private String read(String resource, String key) {
-		return String.valueOf(new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream(resource)).get(key));
+		return "" + new Yaml().<Map<?, ?>>load(getClass().getResourceAsStream(resource)).get(key);
 	}
 }

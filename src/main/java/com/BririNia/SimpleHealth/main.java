@@ -20,6 +20,7 @@ public class main extends JavaPlugin implements Listener {
 	
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
+		if (!(sender instanceof Player)) return true;
 		Player p = (Player)sender;
 		
 		if(commandlabel.equalsIgnoreCase("h") || commandlabel.equalsIgnoreCase("health")) {
@@ -27,7 +28,7 @@ public class main extends JavaPlugin implements Listener {
 			if (!p.hasPermission("simplehealth.use")) {
 		         return true;
 		    }else{
-		        if (args.length == 0){
+		        if (args.length == 0 || p.getServer().getPlayer(args[0]) == null){
 		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("errormessage")));       	
 		    	}else{
 		        	if (args.length == 1){
@@ -50,7 +51,7 @@ public class main extends JavaPlugin implements Listener {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
