@@ -36,8 +36,8 @@ public class main extends JavaPlugin implements Listener {
 			        		Player targetplayer = p.getServer().getPlayer(args[0]);
 			        		double health = ((Damageable) targetplayer).getHealth();
 			        		// Shown in hearts: one heart is two health points
-			        		String health2 = String.format("%.1f", health/2);
-			        		p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("text").replace("%p", targetplayer.getName()).replace("%h", health2)));
+			        		String hearts = String.format("%.1f", health/2);
+			        		p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("text").replace("%p", targetplayer.getName()).replace("%h", hearts)));
 			        	}
 		        	}
 		    	}
